@@ -16,7 +16,7 @@ public class Texts{
 			"Settings",				//3
 			"Help and about",		//4
 			
-			"I've had emough",		//5	
+			"I've had enough",		//5	
 			"Error reading setup file ",//6
 			"Click Play button to start a new game",//7
 			"You are a winner!",		//8
